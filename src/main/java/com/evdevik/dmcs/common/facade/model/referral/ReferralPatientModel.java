@@ -1,0 +1,15 @@
+package com.evdevik.dmcs.common.facade.model.referral;
+
+import lombok.Data;
+
+@Data
+public class ReferralPatientModel {
+    private String patientId;
+    private String patientName;
+    private String gender;
+    private Integer age;
+    private String idCard;
+    private String phone;
+    private String cancerType;
+    private String cancerTypeName;
+}
