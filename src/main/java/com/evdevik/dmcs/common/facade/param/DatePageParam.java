@@ -5,8 +5,9 @@ import lombok.EqualsAndHashCode;
 
 /**
  * A date range with paging; current and size keep their PageParam defaults when left out.
+ * callSuper = false makes equals and hashCode ignore the PageParam fields.
  */
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @Data
 public class DatePageParam extends PageParam {
 

@@ -75,7 +75,7 @@ class GuokongFacadeMvcTest {
     @RestController public abstract static class Sickness implements SicknessFacade {}
 
     @Test
-    void dataStatisticalBuyNumPageJoinsThePathAndKeepsPagingDefaultsOfTheBody() throws Exception {
+    void dataStatisticalBuyNumPageJoinsThePathWithoutSlashAndReadsTheDateRange() throws Exception {
         DataStatistical facade = mock(DataStatistical.class);
         DatePageParam param = new DatePageParam();
         param.setStartDate("2026-12-01");

@@ -6,8 +6,9 @@ import lombok.EqualsAndHashCode;
 
 /**
  * Paging travels in this body; current and size keep their PageParam defaults when left out.
+ * callSuper = false makes equals and hashCode ignore the PageParam fields.
  */
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = false)
 @Data
 public class ExpertPageParam extends PageParam {
     private static final long serialVersionUID = -5218604553716096731L;
