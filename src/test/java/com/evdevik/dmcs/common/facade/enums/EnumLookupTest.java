@@ -27,6 +27,7 @@ class EnumLookupTest {
     @Test
     void cancerTypeNameMatchesTheIdByValue() {
         assertThat(QcCancerTypeEnum.getCancerTypeName(13)).isEqualTo("乳腺癌");
+        assertThat(QcCancerTypeEnum.getCancerTypeName(7)).isEqualTo("黑色素瘤");
         // outside the Integer cache, so only a value comparison finds it
         assertThat(QcCancerTypeEnum.getCancerTypeName(Integer.valueOf(999))).isEqualTo("其它癌肿");
         assertThat(QcCancerTypeEnum.getCancerTypeName(null)).isEqualTo("全部癌肿");

@@ -26,6 +26,8 @@ class GkMedicationTreeEnumTest {
         Tree<String> adverse = safety.getChildren().get(0);
         assertThat(adverse.getChildren()).extracting(Tree::getId).containsExactly(
                 "aqx_a_a", "aqx_a_b", "aqx_a_c", "aqx_a_d", "aqx_a_e", "aqx_a_f", "aqx_a_g", "aqx_a_other");
+        assertThat(safety.getChildren().get(1).getChildren().get(3).getName()).isEqualTo("因药物相互作用导致药物相关的毒性反应");
+        assertThat(roots.get(1).getChildren().get(1).getChildren().get(2).getName()).isEqualTo("药物相互作用减弱了有效的药物剂量");
         Tree<String> other = adverse.getChildren().get(7);
         assertThat(other.getName()).isEqualTo("其他");
         assertThat(other.getParentId()).isEqualTo("aqx_a");

@@ -4,6 +4,7 @@ import static com.evdevik.dmcs.common.facade.facade.FacadeMvc.json;
 import static com.evdevik.dmcs.common.facade.facade.FacadeMvc.mvc;
 import static com.evdevik.dmcs.common.facade.facade.FacadeMvc.ok;
 import static com.evdevik.dmcs.common.facade.facade.FacadeMvc.page;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verifyNoInteractions;
 import static org.mockito.Mockito.when;
@@ -20,12 +21,14 @@ import com.evdevik.dmcs.common.facade.facade.mdt.MdtReceiveFacade;
 import com.evdevik.dmcs.common.facade.facade.mdt.MdtReportFacade;
 import com.evdevik.dmcs.common.facade.facade.mdt.MdtVideoMeetingFacade;
 import com.evdevik.dmcs.common.facade.facade.mdt.MdtVoteFacade;
+import com.evdevik.dmcs.common.facade.model.mdt.MdtDetailModel;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtDoctorModel;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtPatientModel;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtPcPageModel;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtReportRecordModel;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtSuperviseReportData;
 import com.evdevik.dmcs.common.facade.model.mdt.MdtTeamDoctorModel;
+import com.evdevik.dmcs.common.facade.model.mdt.MdtTreatmentModel;
 import com.evdevik.dmcs.common.facade.model.mdt.VideoMeetingModel;
 import com.evdevik.dmcs.common.facade.model.mdt.VoteDetailModel;
 import com.evdevik.dmcs.common.facade.model.mdt.VoteItemDetailModel;
@@ -33,6 +36,10 @@ import com.evdevik.dmcs.common.facade.model.referral.AttachmentInfo;
 import com.evdevik.dmcs.common.facade.param.mdt.ApplyMdtParam;
 import com.evdevik.dmcs.common.facade.param.mdt.CreateMdtResultParam;
 import com.evdevik.dmcs.common.facade.param.mdt.VideoMeetingJoinParam;
+
+import com.evdevik.common.web.model.BaseResult;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Date;
 import java.util.List;
@@ -91,6 +98,22 @@ class MdtFacadeMvcTest {
                                 + "\"pics\":[{\"picId\":\"p1\",\"needCopy\":true}]}"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data").value(true));
+    }
+
+    @Test
+    void doctorDetailWritesRecommendedTreatmentsThatAClientReadsBack() throws Exception {
+        Doctor facade = mock(Doctor.class);
+        MdtDetailModel detail = new MdtDetailModel();
+        detail.setMdtId("m1");
+        detail.setRecommendTreatments(List.of(MdtTreatmentModel.builder().treatName("手术").recommandLevel("I").build()));
+        when(facade.mdtDetail("m1", "d1")).thenReturn(ok(detail));
+
+        String body = mvc(facade).perform(get("/api/doctor/mdt/detail").param("mdtId", "m1").header("doctorUserId", "d1"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data.recommendTreatments[0].treatName").value("手术"))
+                .andReturn().getResponse().getContentAsString();
+        BaseResult<MdtDetailModel> read = new ObjectMapper().readValue(body, new TypeReference<BaseResult<MdtDetailModel>>() {});
+        assertEquals(detail.getRecommendTreatments(), read.getData().getRecommendTreatments());
     }
 
     @Test

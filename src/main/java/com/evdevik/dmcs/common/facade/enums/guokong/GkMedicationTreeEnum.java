@@ -47,7 +47,7 @@ public enum  GkMedicationTreeEnum {
     YXX_B("yxx_b","药物剂量不足","yxx",2),
     YXX_B_A("yxx_b_a","药物剂量过低","yxx_b",1),
     YXX_B_B("yxx_b_b","用药间隔时间过长","yxx_b",2),
-    YXX_B_C("yxx_b_c","药物柜互作用减弱了有效的药物剂量","yxx_b",3),
+    YXX_B_C("yxx_b_c","药物相互作用减弱了有效的药物剂量","yxx_b",3),
     YXX_B_D("yxx_b_d","药物治疗时间过短","yxx_b",4),
     YXX_B_OTHER("yxx_b_other","其他","yxx_b",99),
 
@@ -66,7 +66,7 @@ public enum  GkMedicationTreeEnum {
     AQX_B_A("aqx_b_a","单次剂量过高","aqx_b",1),
     AQX_B_B("aqx_b_b","用药间隔时间太短","aqx_b",2),
     AQX_B_C("aqx_b_c","用药持续时间太长","aqx_b",3),
-    AQX_B_D("aqx_b_d","因药物柜互作用导致药物相关的毒性反应","aqx_b",4),
+    AQX_B_D("aqx_b_d","因药物相互作用导致药物相关的毒性反应","aqx_b",4),
     AQX_B_E("aqx_b_e","给药速度过快","aqx_b",5),
     AQX_B_OTHER("aqx_b_other","其他","aqx_b",99),
 

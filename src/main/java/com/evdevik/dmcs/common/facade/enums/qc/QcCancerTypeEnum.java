@@ -32,7 +32,7 @@ public enum QcCancerTypeEnum {
     STROMAL(15,"胃肠道间质瘤"),
     GUSUI(65,"骨髓瘤"),
     XIAOCHANG(56,"小肠癌"),
-    MELANOMA(7,"黑色毒瘤"),
+    MELANOMA(7,"黑色素瘤"),
     ZONGGE(57,"纵膈肿瘤"),
     BAIXUE(26,"白血病"),
     SHENJING(64,"神经内分泌瘤"),
