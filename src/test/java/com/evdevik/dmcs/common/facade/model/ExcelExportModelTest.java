@@ -75,7 +75,7 @@ class ExcelExportModelTest {
             }
             column++;
             field.setAccessible(true);
-            field.set(row, field.getType() == Integer.class ? (Object) column : field.getName());
+            field.set(row, field.getType() == Integer.class ? column : field.getName());
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -221,11 +221,11 @@ public enum  GkMedicationTreeEnum {
         // values() is already filled here, because enum constants are created before this static
         // block runs. The root id "0" must equal the parentCode of SYZ, YXX, AQX and YCX.
         TREE_LIST = TreeUtil.build(Arrays.asList(values()), "0", treeNodeConfig,
-                (str, tree) -> {
-                    tree.setId(str.getCode());
-                    tree.setParentId(str.getParentCode());
-                    tree.setWeight(str.getSort());
-                    tree.setName(str.getName());
+                (treeEnum, tree) -> {
+                    tree.setId(treeEnum.getCode());
+                    tree.setParentId(treeEnum.getParentCode());
+                    tree.setWeight(treeEnum.getSort());
+                    tree.setName(treeEnum.getName());
                 });
     }
 }

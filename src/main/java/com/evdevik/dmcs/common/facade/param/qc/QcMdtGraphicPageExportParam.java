@@ -150,7 +150,7 @@ public class QcMdtGraphicPageExportParam {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to refuse base instances, this check makes the base refuse the subclass in
         // return.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hospitalId = this.getHospitalId();
         Object other$hospitalId = other.getHospitalId();
         if (this$hospitalId == null ? other$hospitalId != null : !this$hospitalId.equals(other$hospitalId)) return false;

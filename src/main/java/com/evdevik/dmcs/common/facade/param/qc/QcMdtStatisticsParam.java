@@ -38,7 +38,7 @@ public class QcMdtStatisticsParam {
         if (o == this) return true;
         if (!(o instanceof QcMdtStatisticsParam)) return false;
         QcMdtStatisticsParam other = (QcMdtStatisticsParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$cancerType = this.getCancerType();
         Object other$cancerType = other.getCancerType();
         if (this$cancerType == null ? other$cancerType != null : !this$cancerType.equals(other$cancerType))

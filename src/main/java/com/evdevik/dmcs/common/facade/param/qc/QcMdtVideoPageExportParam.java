@@ -85,7 +85,7 @@ public class QcMdtVideoPageExportParam {
         if (!(o instanceof QcMdtVideoPageExportParam)) return false;
         QcMdtVideoPageExportParam other = (QcMdtVideoPageExportParam) o;
         // Asking the other side's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hospitalId = this.getHospitalId();
         Object other$hospitalId = other.getHospitalId();
         if (this$hospitalId == null ? other$hospitalId != null : !this$hospitalId.equals(other$hospitalId)) return false;

@@ -85,7 +85,7 @@ public class QcMdtVideoPageParam extends PageParam {
         QcMdtVideoPageParam other = (QcMdtVideoPageParam) o;
         // Asking the other object's canEqual keeps equality symmetric with subclasses that narrow
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$hospitalId = this.getHospitalId();
         Object other$hospitalId = other.getHospitalId();
         if (this$hospitalId == null ? other$hospitalId != null : !this$hospitalId.equals(other$hospitalId)) return false;
